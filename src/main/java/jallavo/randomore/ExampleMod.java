@@ -92,12 +92,12 @@ public class ExampleMod implements ModInitializer  {
 	
 	}
 	
-	class_2248 RANDOMOREBLOCK =  (class_2248)class_2378.method_10230(class_7923.field_41175 , new class_2960("randomore","random_ore"), new RandomOreBlock(class_4970.class_2251.method_9637(class_3614.field_15914)
+	class_2248 RANDOMOREBLOCK =  class_2378.method_10230(class_7923.field_41175 , new class_2960("randomore","random_ore"), new RandomOreBlock(class_4970.class_2251.method_9637(class_3614.field_15914)
 			.method_31710(class_3620.field_16023).method_29292().method_9629(3.0f, 3.0f)));
 
 	class_1792 RANDOMORE = class_2378.method_10230(class_7923.field_41178, new class_2960("randomore","random_ore"), new class_1747(RANDOMOREBLOCK, new class_1792.class_1793()));
 	
-	class_2248 DEEPSLATERANDOMOREBLOCK = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("randomore","deepslate_random_ore"), new RandomOreBlock(class_4970.class_2251.method_9630(RANDOMOREBLOCK)
+	class_2248 DEEPSLATERANDOMOREBLOCK = class_2378.method_10230(class_7923.field_41175, new class_2960("randomore","deepslate_random_ore"), new RandomOreBlock(class_4970.class_2251.method_9630(RANDOMOREBLOCK)
 			.method_31710(class_3620.field_33532).method_9629(4.5f, 3.0f).method_9626(class_2498.field_29033)));
 	
 	class_1792 DEEPSLATERANDOMORE = class_2378.method_10230(class_7923.field_41178, new class_2960("randomore","deepslate_random_ore"),new class_1747(DEEPSLATERANDOMOREBLOCK, new class_1792.class_1793()));
